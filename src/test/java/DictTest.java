@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ public class DictTest {
 @Test
 public void recordsLoadsEveryReadingOnce() throws Exception {
 		new OtherRecords7().records();
-		List<String> update = Arrays.asList("actualiser", "mette à jour", "mettre à jour");
+		List<String> update = List.of("actualiser", "mette à jour", "mettre à jour");
 		assertEquals(update, List.copyOf(Dict.dictionary.get("update")));
 		assertTrue(Dict.dictionary.containsKey("unforeseen"));
 		assertEquals(List.of("Zoulou"), List.copyOf(Dict.dictionary.get("Zulu")));
